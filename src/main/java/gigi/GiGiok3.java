@@ -67,7 +67,8 @@ public class GiGiok3 extends Applet {
   	  		//  ===================================================
   	  		
   	  		try {
-            	image = tk.getImage(url);
+            	if ( url != null )
+            		image = tk.getImage(url);
             	
             	// fall back to loading the image by file name
             	if ( image == null ) {
@@ -105,6 +106,7 @@ public class GiGiok3 extends Applet {
    
    
    public void init() {
+		   if ( b1 != null ) return;  // laid out already by the constructor
 		
 	   myLayout();
 	  

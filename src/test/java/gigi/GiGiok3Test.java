@@ -14,7 +14,10 @@ class GiGiok3Test {
         assertEquals("Window 2011", g.f.getTitle());
         assertEquals(Cursor.CUSTOM_CURSOR, g.b2.getCursor().getType());
         assertEquals(Cursor.CUSTOM_CURSOR, g.big.getCursor().getType());
+        g.init();
+        assertEquals(Cursor.CUSTOM_CURSOR, g.createMyCursor("nothere.gif").getType());
         Drive.checkGiGinewLine(g.f, g.n, g.b1, g.b2, g.bq, g.big, g.tx);
         assertTrue(g.tx.getText().contains("\nYou press Button-2\nMouse entered"));
+        assertEquals(g.tx.getText().indexOf("If "), g.tx.getText().lastIndexOf("If "));
     }
 }
