@@ -79,8 +79,8 @@ public class GiGiok2 {
     public GiGiok2() {                               
           init();
           
-           b1.setCursor(new Cursor(12) ); bq.setCursor(new Cursor(12) );          
-  	   tx.setCursor(new Cursor(2) );
+           b1.setCursor(new Cursor(Cursor.HAND_CURSOR) ); bq.setCursor(new Cursor(Cursor.HAND_CURSOR) );          
+  	   tx.setCursor(new Cursor(Cursor.TEXT_CURSOR) );
   	   Cursor c = createMyCursor(myCursorName );
   	   b2.setCursor(c);
   	   big.setCursor(createMyCursor("zoom-in.gif") );   

@@ -126,9 +126,9 @@ public class GiGiok3 extends Applet {
 	 
      init();
      
-	  b1.setCursor( new Cursor(12) );
-	  bq.setCursor( new Cursor(12) );
-	  tx.setCursor( new Cursor(2) );
+	  b1.setCursor( new Cursor(Cursor.HAND_CURSOR) );
+	  bq.setCursor( new Cursor(Cursor.HAND_CURSOR) );
+	  tx.setCursor( new Cursor(Cursor.TEXT_CURSOR) );
 	  Cursor mcur = createMyCursor(myCursorName);
 	  b2.setCursor( mcur );
 	  big.setCursor( createMyCursor(ZOOM_FILE) );
