@@ -37,9 +37,7 @@ public class GiGiok2 {
      Cursor createMyCursor(String name ) throws IndexOutOfBoundsException { // name -> imageName    
         Toolkit tk = Toolkit.getDefaultToolkit();  
         Image img = tk.getImage(name);
-       	Point p =  new Point(1,1);
-       	String cursorName = "my cursor";
-       	return tk.createCustomCursor(img, p, cursorName );
+       	return tk.createCustomCursor(img, new Point(1,1), "my cursor" );
     }//////createMyCursor           
                 
     void layout() {
@@ -81,8 +79,7 @@ public class GiGiok2 {
           
            b1.setCursor(new Cursor(Cursor.HAND_CURSOR) ); bq.setCursor(new Cursor(Cursor.HAND_CURSOR) );          
   	   tx.setCursor(new Cursor(Cursor.TEXT_CURSOR) );
-  	   Cursor c = createMyCursor(myCursorName );
-  	   b2.setCursor(c);
+  	   b2.setCursor(createMyCursor(myCursorName ) );
   	   big.setCursor(createMyCursor("zoom-in.gif") );   
           bq.setBackground(new Color(38,38,38));//指定背景顏色  r,g,b 38,38,38
           bq.setForeground(Color.red);

@@ -79,8 +79,7 @@ public class GiGiok3 extends Applet {
             	// keep whatever image was loaded so far
             }
   	  		
-  	  		Cursor cursor = tk.createCustomCursor( image, new Point(1, 1), "my cursor");
-  	  		return cursor;
+  	  		return tk.createCustomCursor( image, new Point(1, 1), "my cursor");
   }	// createMyCursor()
   
 
@@ -129,8 +128,7 @@ public class GiGiok3 extends Applet {
 	  b1.setCursor( new Cursor(Cursor.HAND_CURSOR) );
 	  bq.setCursor( new Cursor(Cursor.HAND_CURSOR) );
 	  tx.setCursor( new Cursor(Cursor.TEXT_CURSOR) );
-	  Cursor mcur = createMyCursor(myCursorName);
-	  b2.setCursor( mcur );
+	  b2.setCursor( createMyCursor(myCursorName) );
 	  big.setCursor( createMyCursor(ZOOM_FILE) );
 	  
       bq.setBackground(new Color(38,38,38)); 
@@ -195,8 +193,7 @@ public class GiGiok3 extends Applet {
    			ySize = (int) ( 1.2* ySize);
    			if ( ySize>dim.height)
    			   	ySize = dim.height;  
-   			String siz = xSize+","+ySize;
-   			tx.append("\n"+siz);
+   			tx.append("\n"+xSize+","+ySize);
    			f.setSize(xSize,ySize);
 		  }	
 			
